@@ -77,9 +77,8 @@ public class MySQL {
 			String normalized = "";
 			while (symbol.indexOf(in) != -1) {
 				normalized += symbol.substring(0, symbol.indexOf(in)) + out;
-				// The cursor moves one character past each match, so in must be a single
-				// character.
-				symbol = symbol.substring(symbol.indexOf(in)+1);
+				// The cursor moves past the whole match (one character for an empty in, as before).
+				symbol = symbol.substring(symbol.indexOf(in)+Math.max(1, in.length()));
 			}
 			normalized += symbol;
 			return normalized;

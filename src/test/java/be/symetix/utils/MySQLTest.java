@@ -30,4 +30,9 @@ public class MySQLTest {
 		assertEquals("it\\'s a\\b", MySQL.normalize("it's a\\b"));
 		assertEquals("it\\'s a\\\\b", MySQL.normalizeWithEscape("it's a\\b", true));
 	}
+
+	@Test
+	public void changeReplacesMultiCharacterMatchWhole() {
+		assertEquals("a+b+c", MySQL.change("a--b--c", "--", "+"));
+	}
 }
