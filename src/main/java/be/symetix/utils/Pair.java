@@ -1,5 +1,7 @@
 package be.symetix.utils;
 
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,7 +20,8 @@ public class Pair implements Comparable {
     }
     
     /**
-     * Returns 0 when both pairs hold the same entities, in either order; -1 otherwise.
+     * Returns 0 when both pairs hold the same entities, in either order; otherwise orders the
+     * pairs by their smaller entity, then by their larger one (null entities first).
      */
     public int compareTo(Object o){
         // o must be a Pair, and both entities of this pair must be non-null, since equals is
@@ -29,7 +32,14 @@ public class Pair implements Comparable {
             return 0;
         } else if (this.entity1.equals(pair2.entity2) && this.entity2.equals(pair2.entity1)) {
             return 0;
-        } else return -1;
+        } else {
+            Comparator<String> order = Comparator.nullsFirst(Comparator.<String>naturalOrder());
+            String[] these = {this.entity1, this.entity2}, those = {pair2.entity1, pair2.entity2};
+            Arrays.sort(these, order);
+            Arrays.sort(those, order);
+            int first = order.compare(these[0], those[0]);
+            return first != 0 ? first : order.compare(these[1], those[1]);
+        }
     }
     
     /**
